@@ -13,7 +13,7 @@ public class OTA_RVMVehicleStatusResp25857 implements org.bn.coders.IASN1Prepare
 	 * is not allowed because the element is mandatory.
 	 */
 	@org.bn.annotations.ASN1Integer( name = "" )
-	@org.bn.annotations.ASN1ValueRangeConstraint( min = 0L, max = 2147483647L	)	
+	@org.bn.annotations.constraints.ASN1ValueRangeConstraint( min = 0L, max = 2147483647L	)	
 	@org.bn.annotations.ASN1Element( name = "statusTime", isOptional =  false , hasTag =  false, hasDefaultValue =  false )
     private Integer statusTime = null;
 

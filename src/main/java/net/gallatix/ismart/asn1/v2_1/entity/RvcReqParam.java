@@ -8,7 +8,7 @@ public class RvcReqParam implements org.bn.coders.IASN1PreparedElement {
 	 * paramId must fit 0 to 65535, the unsigned 16-bit range.
 	 */
 	@org.bn.annotations.ASN1Integer( name = "" )
-	@org.bn.annotations.ASN1ValueRangeConstraint( min = 0L, max = 65535L	)	
+	@org.bn.annotations.constraints.ASN1ValueRangeConstraint( min = 0L, max = 65535L	)	
 	@org.bn.annotations.ASN1Element( name = "paramId", isOptional =  false , hasTag =  false, hasDefaultValue =  false )
     private Integer paramId = null;
 
@@ -18,7 +18,7 @@ public class RvcReqParam implements org.bn.coders.IASN1PreparedElement {
 	 * element.
 	 */
 	@org.bn.annotations.ASN1OctetString( name = "" )
-	@org.bn.annotations.ASN1ValueRangeConstraint( min = 1L, max = 255L	 )
+	@org.bn.annotations.constraints.ASN1ValueRangeConstraint( min = 1L, max = 255L	 )
 	@org.bn.annotations.ASN1Element( name = "paramValue", isOptional =  false , hasTag =  false, hasDefaultValue =  false )
     private byte[] paramValue = null;
 
