@@ -8,6 +8,7 @@ import org.bn.annotations.ASN1String;
 import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
+import org.bn.coders.UniversalTag;
 
 /**
  * A sequence with one optional element. An instance with nothing set encodes with that element
@@ -19,11 +20,11 @@ public class MPAppAttributeResp implements IASN1PreparedElement {
 
     /**
      * Only null marks the element as absent. An empty string counts as present but falls below the
-     * minimum length of 1. Type 22 is IA5String.
+     * minimum length of 1.
      */
     @ASN1Element(name = "dataAppAttribute", hasTag = false, hasDefaultValue = false, isOptional = true )
     @ASN1ValueRangeConstraint(min = 1L, max = 65535L)
-    @ASN1String( name = "", stringType = 22 , isUCS = false )
+    @ASN1String( name = "", stringType = UniversalTag.IA5String , isUCS = false )
     private String dataAppAttribute = null;
 
     public String getDataAppAttribute() {

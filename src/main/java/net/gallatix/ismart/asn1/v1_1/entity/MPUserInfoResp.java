@@ -10,6 +10,7 @@ import org.bn.annotations.constraints.ASN1SizeConstraint;
 import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
+import org.bn.coders.UniversalTag;
 
 /**
  * Every element is optional, and each is...Present method only tests for null. Because isSet is
@@ -42,7 +43,7 @@ public class MPUserInfoResp implements IASN1PreparedElement {
      */
     @ASN1Element(name = "mobilePhone", hasTag = false, hasDefaultValue = false, isOptional = true )
     @ASN1ValueRangeConstraint(min = 1L, max = 19L)
-    @ASN1String( name = "", stringType = 22 , isUCS = false )
+    @ASN1String( name = "", stringType = UniversalTag.IA5String , isUCS = false )
     private String mobilePhone = null;
 
     @ASN1Element(name = "emergencyName", hasTag = false, hasDefaultValue = false, isOptional = true )
@@ -52,7 +53,7 @@ public class MPUserInfoResp implements IASN1PreparedElement {
 
     @ASN1Element(name = "emergencyMobile", hasTag = false, hasDefaultValue = false, isOptional = true )
     @ASN1ValueRangeConstraint(min = 1L, max = 19L)
-    @ASN1String( name = "", stringType = 22 , isUCS = false )
+    @ASN1String( name = "", stringType = UniversalTag.IA5String , isUCS = false )
     private String emergencyMobile = null;
 
     /**
@@ -60,7 +61,7 @@ public class MPUserInfoResp implements IASN1PreparedElement {
      */
     @ASN1Element(name = "userPhoto", hasTag = false, hasDefaultValue = false, isOptional = true )
     @ASN1ValueRangeConstraint(min = 1L, max = 128L)
-    @ASN1String( name = "", stringType = 22 , isUCS = false )
+    @ASN1String( name = "", stringType = UniversalTag.IA5String , isUCS = false )
     private String userPhoto = null;
 
     /**
@@ -77,7 +78,7 @@ public class MPUserInfoResp implements IASN1PreparedElement {
      */
     @ASN1Element(name = "birthday", hasTag = false, hasDefaultValue = false, isOptional = true )
     @ASN1SizeConstraint(max = 8L)
-    @ASN1String( name = "", stringType = 22 , isUCS = false )
+    @ASN1String( name = "", stringType = UniversalTag.IA5String , isUCS = false )
     private String birthday = null;
 
     /**
@@ -101,12 +102,12 @@ public class MPUserInfoResp implements IASN1PreparedElement {
      */
     @ASN1Element(name = "theSecondLevelCountryCode", hasTag = false, hasDefaultValue = false, isOptional = true )
     @ASN1ValueRangeConstraint(min = 1L, max = 100L)
-    @ASN1String( name = "", stringType = 22 , isUCS = false )
+    @ASN1String( name = "", stringType = UniversalTag.IA5String , isUCS = false )
     private String theSecondLevelCountryCode = null;
 
     @ASN1Element(name = "theThirdLevelCountryCode", hasTag = false, hasDefaultValue = false, isOptional = true )
     @ASN1ValueRangeConstraint(min = 1L, max = 100L)
-    @ASN1String( name = "", stringType = 22 , isUCS = false )
+    @ASN1String( name = "", stringType = UniversalTag.IA5String , isUCS = false )
     private String theThirdLevelCountryCode = null;
 
     @ASN1Element(name = "theSecondLevelCountryName", hasTag = false, hasDefaultValue = false, isOptional = true )
@@ -125,7 +126,7 @@ public class MPUserInfoResp implements IASN1PreparedElement {
      */
     @ASN1Element(name = "email", hasTag = false, hasDefaultValue = false, isOptional = true )
     @ASN1ValueRangeConstraint(min = 0L, max = 50L)
-    @ASN1String( name = "", stringType = 22 , isUCS = false )
+    @ASN1String( name = "", stringType = UniversalTag.IA5String , isUCS = false )
     private String email = null;
 
     /**

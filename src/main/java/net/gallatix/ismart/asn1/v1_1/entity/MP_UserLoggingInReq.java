@@ -8,6 +8,7 @@ import org.bn.annotations.ASN1String;
 import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
+import org.bn.coders.UniversalTag;
 
 /**
  * Because isSet is false, password is encoded before deviceId. Keep that field order.
@@ -22,7 +23,7 @@ public class MP_UserLoggingInReq implements IASN1PreparedElement {
      */
     @ASN1Element(name = "password", hasTag = false, hasDefaultValue = false, isOptional = false )
     @ASN1ValueRangeConstraint(min = 6L, max = 30L)
-    @ASN1String( name = "", stringType = 22 , isUCS = false )
+    @ASN1String( name = "", stringType = UniversalTag.IA5String , isUCS = false )
     private String password = null;
 
     /**
@@ -31,7 +32,7 @@ public class MP_UserLoggingInReq implements IASN1PreparedElement {
      */
     @ASN1Element(name = "deviceId", hasTag = false, hasDefaultValue = false, isOptional = true )
     @ASN1ValueRangeConstraint(min = 1L, max = 200L)
-    @ASN1String( name = "", stringType = 22 , isUCS = false )
+    @ASN1String( name = "", stringType = UniversalTag.IA5String , isUCS = false )
     private String deviceId = null;
 
     public String getPassword() {

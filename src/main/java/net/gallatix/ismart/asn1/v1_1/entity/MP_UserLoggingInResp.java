@@ -12,6 +12,7 @@ import org.bn.annotations.constraints.ASN1SizeConstraint;
 import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
+import org.bn.coders.UniversalTag;
 
 /**
  * Only userName is required. All other elements are optional, and null marks them as absent.
@@ -26,12 +27,12 @@ public class MP_UserLoggingInResp implements IASN1PreparedElement {
      */
     @ASN1Element(name = "token", hasTag = false, hasDefaultValue = false, isOptional = true )
     @ASN1SizeConstraint(max = 40L)
-    @ASN1String( name = "", stringType = 22 , isUCS = false )
+    @ASN1String( name = "", stringType = UniversalTag.IA5String , isUCS = false )
     private String token = null;
 
     @ASN1Element(name = "refreshToken", hasTag = false, hasDefaultValue = false, isOptional = true )
     @ASN1SizeConstraint(max = 40L)
-    @ASN1String( name = "", stringType = 22 , isUCS = false )
+    @ASN1String( name = "", stringType = UniversalTag.IA5String , isUCS = false )
     private String refreshToken = null;
 
     @ASN1Element(name = "tokenExpiration", hasTag = false, hasDefaultValue = false, isOptional = true )
@@ -51,7 +52,7 @@ public class MP_UserLoggingInResp implements IASN1PreparedElement {
      */
     @ASN1Element(name = "userPhoto", hasTag = false, hasDefaultValue = false, isOptional = true )
     @ASN1ValueRangeConstraint(min = 1L, max = 128L)
-    @ASN1String( name = "", stringType = 22 , isUCS = false )
+    @ASN1String( name = "", stringType = UniversalTag.IA5String , isUCS = false )
     private String userPhoto = null;
 
     /**
@@ -60,7 +61,7 @@ public class MP_UserLoggingInResp implements IASN1PreparedElement {
      */
     @ASN1Element(name = "userName", hasTag = false, hasDefaultValue = false, isOptional = false )
     @ASN1ValueRangeConstraint(min = 8L, max = 12L)
-    @ASN1String( name = "", stringType = 22 , isUCS = false )
+    @ASN1String( name = "", stringType = UniversalTag.IA5String , isUCS = false )
     private String userName = null;
 
     /**

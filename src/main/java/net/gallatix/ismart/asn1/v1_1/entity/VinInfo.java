@@ -8,6 +8,7 @@ import org.bn.annotations.ASN1String;
 import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
+import org.bn.coders.UniversalTag;
 
 /**
  * One entry of the vinList in MP_UserLoggingInResp.
@@ -21,7 +22,7 @@ public class VinInfo implements IASN1PreparedElement {
      */
     @ASN1Element(name = "vin", hasTag = false, hasDefaultValue = false, isOptional = false )
     @ASN1ValueRangeConstraint(min = 17L, max = 17L)
-    @ASN1String( name = "", stringType = 22 , isUCS = false )
+    @ASN1String( name = "", stringType = UniversalTag.IA5String , isUCS = false )
     private String vin = null;
 
     public String getVin() {

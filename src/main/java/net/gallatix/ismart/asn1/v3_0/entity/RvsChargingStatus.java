@@ -10,6 +10,7 @@ import org.bn.annotations.ASN1String;
 import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
+import org.bn.coders.UniversalTag;
 
 /**
  * ASN.1 SEQUENCE bound through BinaryNotes annotations, so the field order here is the wire order
@@ -63,16 +64,16 @@ public class RvsChargingStatus implements IASN1PreparedElement {
 	private Integer endTime = null;
 
 	/**
-	 * stringType 22 selects the IA5String universal type, which holds ASCII characters only. The
+	 * The IA5String universal type holds ASCII characters only. The
 	 * constraint limits the length to 0..64 characters, and an empty string is still present,
 	 * unlike null.
 	 */
-	@ASN1String(name = "", stringType = 22, isUCS = false)
+	@ASN1String(name = "", stringType = UniversalTag.IA5String, isUCS = false)
 	@ASN1ValueRangeConstraint(min=0, max=64)
 	@ASN1Element(name = "chargingPileID", isOptional = true, hasTag = false, hasDefaultValue = false)
 	private String chargingPileID = null;
 
-	@ASN1String(name = "", stringType = 22, isUCS = false)
+	@ASN1String(name = "", stringType = UniversalTag.IA5String, isUCS = false)
 	@ASN1ValueRangeConstraint(min=0, max=64)
 	@ASN1Element(name = "chargingPileSupplier", isOptional = true, hasTag = false, hasDefaultValue = false)
 	private String chargingPileSupplier = null;
@@ -159,12 +160,12 @@ public class RvsChargingStatus implements IASN1PreparedElement {
 	/**
 	 * Like the other IA5 strings, but this one allows up to 1024 characters.
 	 */
-	@ASN1String(name = "", stringType = 22, isUCS = false)
+	@ASN1String(name = "", stringType = UniversalTag.IA5String, isUCS = false)
 	@ASN1ValueRangeConstraint(min=0, max=1024)
 	@ASN1Element(name = "extendedData3", isOptional = true, hasTag = false, hasDefaultValue = false)
 	private String extendedData3 = null;
 
-	@ASN1String(name = "", stringType = 22, isUCS = false)
+	@ASN1String(name = "", stringType = UniversalTag.IA5String, isUCS = false)
 	@ASN1ValueRangeConstraint(min=0, max=1024)
 	@ASN1Element(name = "extendedData4", isOptional = true, hasTag = false, hasDefaultValue = false)
 	private String extendedData4 = null;
